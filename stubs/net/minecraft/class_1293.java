@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft;
+public record class_1293(String effect, int duration, int amplifier, boolean ambient, boolean visible) {
+}

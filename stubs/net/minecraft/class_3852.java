@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft;
+public enum class_3852 {
+    field_17060
+}
