@@ -18,7 +18,6 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_3852;
-import net.minecraft.class_3853;
 import net.minecraft.class_7923;
 
 public class NightWitcher implements ModInitializer {
@@ -72,7 +71,7 @@ public class NightWitcher implements ModInitializer {
                 factories -> {
                     // Called whenever offers are generated, so each call builds a fresh book;
                     // level 1 places it in the first tier.
-                    factories.add((class_3853.class_1652) (entity, random) -> {
+                    factories.add((entity, random) -> {
                         class_1799 enchantedBook = class_1772.method_7808(new class_1889(NIGHT_WITCHER, 1));
                         return new class_1914(
                                 new class_1799(class_1802.field_8687, 20),
